@@ -1,0 +1,7 @@
+package net.mcreator.builder.block;
+
+public class AmyGBlockBlock extends StoneGBlockBlock {
+	public AmyGBlockBlock(Properties properties) {
+		super(properties);
+	}
+}

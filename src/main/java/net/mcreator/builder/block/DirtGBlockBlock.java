@@ -1,0 +1,7 @@
+package net.mcreator.builder.block;
+
+public class DirtGBlockBlock extends StoneGBlockBlock {
+	public DirtGBlockBlock(Properties properties) {
+		super(properties);
+	}
+}

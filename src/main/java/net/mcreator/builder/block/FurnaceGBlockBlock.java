@@ -1,0 +1,7 @@
+package net.mcreator.builder.block;
+
+public class FurnaceGBlockBlock extends StoneGBlockBlock {
+	public FurnaceGBlockBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.builder.block;
+
+public class GrassGBlockBlock extends StoneGBlockBlock {
+	public GrassGBlockBlock(Properties properties) {
+		super(properties);
+	}
+}
