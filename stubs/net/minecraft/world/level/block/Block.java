@@ -28,9 +28,4 @@ public class Block extends BlockBehaviour {
 	public PathType getBlockPathType(BlockState state, BlockGetter world, BlockPos pos, Mob entity) {
 		return null;
 	}
-
-	@Override
-	public String toString() {
-		return properties.id;
-	}
 }
